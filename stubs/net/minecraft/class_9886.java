@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ToolMaterial.
+package net.minecraft;
+
+public class class_9886 {}
