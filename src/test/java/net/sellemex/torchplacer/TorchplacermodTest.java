@@ -1,5 +1,9 @@
 package net.sellemex.torchplacer;
 
+import example.Example;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
 import net.sellemex.torchplacer.Enchantment.TorchEnchantment;
 import net.sellemex.torchplacer.mixin.PickAxeMixin;
 import net.sellemex.torchplacer.mixin.ShovelMixin;
@@ -12,7 +16,6 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.*;
 
 class TorchplacermodTest {
-    static final class_2338 POS = new class_2338(0, 64, 0);
     final class_1792 pickaxe = new PickAxeMixin(new class_9886(), 1.0F, -2.8F, new class_1792.class_1793());
     final class_1792 shovel = new ShovelMixin(new class_9886(), 1.5F, -3.0F, new class_1792.class_1793());
     final class_1657 player = new class_1657();
@@ -24,22 +27,26 @@ class TorchplacermodTest {
         player.equipStack(class_1304.field_6173, stack);
     }
 
-    // Uses tool on side of block, set at POS: the result, then the state at POS and above it.
-    String use(class_1792 tool, class_2248 block, class_2350 side) {
-        world.method_8652(POS, block.method_9564(), 3);
-        class_1269 result = tool.method_7884(new class_1838(world, player, class_1268.field_5808, player.method_6118(class_1304.field_6173),
-                new class_3965(class_243.method_24953(POS), side, POS, false)));
-        return result + " " + world.method_8320(POS) + " " + world.method_8320(POS.method_10084());
-    }
-
     String use(class_1792 tool, class_2248 block) {
-        return use(tool, block, class_2350.field_11036);
+        return Example.use(tool, world, player, block, class_2350.field_11036);
     }
 
     @Test
-    void enchantedPickaxePlacesATorchBesideTheClickedFace() {
-        assertEquals("field_5812 stone torch", use(pickaxe, field_10340));
-        assertEquals(1, stack.damage);
+    void exampleStartsTheModAndUsesEachTool() throws Exception {
+        PrintStream out = System.out, err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        System.setErr(System.out);
+        Example.main(new String[0]);
+        System.setOut(out);
+        System.setErr(err);
+        for (String line : List.of("torchplacer - Hello Fabric world!", "PickAxeMixin on stone: field_5812 stone torch, damage 1",
+                "ShovelMixin on grass_block: field_5812 dirt_path air, damage 1", "ShovelMixin on campfire: field_5812 campfire{lit=false} air",
+                "packs made: 1")) {
+            assertTrue(printed.toString().contains(line), line);
+        }
+        assertEquals(new class_5321<>(class_7924.field_41265, class_2960.method_60655("torchplacer", "torchplacer")), TorchEnchantment.TORCH);
+        assertNotNull(getClass().getResource("/data/torchplacer/enchantment/torchplacer.json"));
     }
 
     @Test
@@ -56,15 +63,8 @@ class TorchplacermodTest {
     }
 
     @Test
-    void shovelMakesAPathAndPutsOutACampfire() {
-        assertEquals("field_5812 dirt_path air", use(shovel, field_10219));
-        assertEquals("field_5812 campfire{lit=false} air", use(shovel, field_17350));
-        assertEquals(2, stack.damage);
-    }
-
-    @Test
     void shovelPassesOnCoveredGrassOrTheBottomFaceAndElsePlacesATorchWhenEnchanted() {
-        assertEquals("field_5811 stone air", use(shovel, field_10340, class_2350.field_11033));
+        assertEquals("field_5811 stone air", Example.use(shovel, world, player, field_10340, class_2350.field_11033));
         assertEquals("field_5812 stone torch", use(shovel, field_10340));
         stack.enchantments.clear();
         assertEquals("field_5811 grass_block torch", use(shovel, field_10219));
