@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPlacementContext: places in the hit cell, which must hold air.
+// Stand-in for Minecraft's ItemPlacementContext: places in the hit cell if it holds air.
 package net.minecraft;
 
 public class class_1750 {

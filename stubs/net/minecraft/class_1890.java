@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentHelper: tags come from the data on the classpath.
+// Stand-in for Minecraft's EnchantmentHelper: reads tags from the classpath.
 package net.minecraft;
 
 import com.google.gson.JsonParser;

@@ -63,9 +63,10 @@ class TorchplacermodTest {
     }
 
     @Test
-    void shovelPassesOnCoveredGrassOrTheBottomFaceAndElsePlacesATorchWhenEnchanted() {
-        assertEquals("field_5811 stone air", Example.use(shovel, world, player, field_10340, class_2350.field_11033));
+    void shovelPrefersAPathThenATorchButPassesOnCoveredGrassOrTheBottomFace() {
+        assertEquals("field_5812 dirt_path air", use(shovel, field_10219));
         assertEquals("field_5812 stone torch", use(shovel, field_10340));
+        assertEquals("field_5811 stone torch", Example.use(shovel, world, player, field_10340, class_2350.field_11033));
         stack.enchantments.clear();
         assertEquals("field_5811 grass_block torch", use(shovel, field_10219));
         world = new class_1937(false);
