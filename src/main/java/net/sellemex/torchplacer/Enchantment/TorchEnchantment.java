@@ -25,5 +25,5 @@ public class TorchEnchantment {
     /**
      * Empty; calling it only runs the static initialisation of the fields above.
      */
-    public static void register() {};
+    public static void register() {}
 }

@@ -72,11 +72,11 @@ public class ShovelMixin extends class_1766 {
             // The world event is only sent from the side where method_8608 is false.
             if (!world.method_8608()) {
                 // 1009: fire extinguished world event
-                world.method_8444((class_1657)null, 1009, blockPos, 0);
+                world.method_8444(null, 1009, blockPos, 0);
             }
 
             class_3922.method_29288(context.method_8036(), world, blockPos, blockState);
-            resultState = (class_2680)blockState.method_11657(class_3922.field_17352, false);
+            resultState = blockState.method_11657(class_3922.field_17352, false);
         }
 
         if (resultState != null) {
