@@ -44,10 +44,10 @@ public class PlaceTorch {
                     return class_1269.field_5814;
                 } else {
                     ((class_1747)torch).method_7712(placeContext);
-                    // gauss = 0.5 + r / 2. For example, r = 0.4 gives 0.7. It is used for both of
+                    // speed = 0.5 + r / 2. For example, r = 0.4 gives 0.7. It is used for both of
                     // the first two particle speeds.
-                    double gauss = 0.5D + world.field_9229.method_43057() / 2.0F;
-                    world.method_8406(() -> class_2398.field_11226, placedBlockAt.method_10263() + 0.5D, placedBlockAt.method_10264() + 0.5D, placedBlockAt.method_10260() + 0.5D, gauss, gauss, 0.0D);
+                    double speed = 0.5D + world.field_9229.method_43057() / 2.0F;
+                    world.method_8406(() -> class_2398.field_11226, placedBlockAt.method_10263() + 0.5D, placedBlockAt.method_10264() + 0.5D, placedBlockAt.method_10260() + 0.5D, speed, speed, 0.0D);
                     stack.method_7970(1, player, class_1309.method_56079(context.method_20287()));
                     return class_1269.field_5812;
                 }
