@@ -1,14 +1,11 @@
 // Does the hosts' part: starts the mod as its json files say, then uses each tool.
 package example;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.util.List;
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.*;
 import net.sellemex.torchplacer.Enchantment.TorchEnchantment;
 
@@ -32,7 +29,7 @@ public class Example {
                     .getConstructor(class_9886.class, float.class, float.class, class_1792.class_1793.class)
                     .newInstance(new class_9886(), 1.0F, -2.8F, new class_1792.class_1793());
             for (class_2248 block : List.of(class_2246.field_10219, class_2246.field_10340, class_2246.field_17350)) {
-                class_1937 world = new class_1937(false);
+                class_1937 world = new class_3218();
                 class_1657 player = new class_1657();
                 class_1799 stack = new class_1799(tool);
                 if (block == class_2246.field_10340) {
