@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 public class class_1937 {
     public final boolean field_9236;
@@ -17,5 +16,4 @@ public class class_1937 {
     public void method_8396(class_1657 player, class_2338 pos, String sound, class_3419 category, float volume, float pitch) { System.out.println("sound " + sound + " at " + pos); }
     public void method_8444(class_1657 player, int event, class_2338 pos, int data) { System.out.println("world event " + event + " at " + pos); }
     public void method_43276(class_5712 event, class_2338 pos, class_5712.class_7397 emitter) { System.out.println("game event " + event + " at " + pos); }
-    public void method_8406(Supplier<?> particle, double x, double y, double z, double speedX, double speedY, double speedZ) { System.out.println("particle " + particle.get() + " at " + x + ", " + y + ", " + z); }
 }

@@ -20,7 +20,7 @@ class TorchplacermodTest {
     final class_1792 shovel = new ShovelMixin(new class_9886(), 1.5F, -3.0F, new class_1792.class_1793());
     final class_1657 player = new class_1657();
     final class_1799 stack = new class_1799(null);
-    class_1937 world = new class_1937(false);
+    class_1937 world = new class_3218();
 
     TorchplacermodTest() {
         stack.enchantments.add(TorchEnchantment.TORCH);
@@ -40,7 +40,7 @@ class TorchplacermodTest {
         Example.main(new String[0]);
         System.setOut(out);
         System.setErr(err);
-        for (String line : List.of("torchplacer - Hello Fabric world!", "PickAxeMixin on stone: field_5812 stone torch, damage 1",
+        for (String line : List.of("torchplacer - Hello Fabric world!", "particle field_11226 at 0.5, 65.5, 0.5\nPickAxeMixin on stone: field_5812 stone torch, damage 1",
                 "ShovelMixin on grass_block: field_5812 dirt_path air, damage 1", "ShovelMixin on campfire: field_5812 campfire{lit=false} air",
                 "packs made: 1")) {
             assertTrue(printed.toString().contains(line), line);
@@ -69,7 +69,7 @@ class TorchplacermodTest {
         assertEquals("field_5811 stone torch", Example.use(shovel, world, player, field_10340, class_2350.field_11033));
         stack.enchantments.clear();
         assertEquals("field_5811 grass_block torch", use(shovel, field_10219));
-        world = new class_1937(false);
+        world = new class_3218();
         stack.enchantments.add(TorchEnchantment.TORCH);
         player.sneaking = true;
         assertEquals("field_5812 grass_block torch", use(shovel, field_10219));

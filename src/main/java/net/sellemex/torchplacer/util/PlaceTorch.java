@@ -14,6 +14,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2398;
+import net.minecraft.class_3218;
 
 public class PlaceTorch {
     static class_1792 torch = class_1802.field_8810;
@@ -47,7 +48,7 @@ public class PlaceTorch {
                     // speed = 0.5 + r / 2. For example, r = 0.4 gives 0.7. It is used for both of
                     // the first two particle speeds.
                     double speed = 0.5D + world.field_9229.method_43057() / 2.0F;
-                    world.method_8406(() -> class_2398.field_11226, placedBlockAt.method_10263() + 0.5D, placedBlockAt.method_10264() + 0.5D, placedBlockAt.method_10260() + 0.5D, speed, speed, 0.0D);
+                    ((class_3218)world).method_14199(() -> class_2398.field_11226, placedBlockAt.method_10263() + 0.5D, placedBlockAt.method_10264() + 0.5D, placedBlockAt.method_10260() + 0.5D, 0, speed, speed, 0.0D, 1.0D);
                     stack.method_7970(1, player, class_1309.method_56079(context.method_20287()));
                     return class_1269.field_5812;
                 }
